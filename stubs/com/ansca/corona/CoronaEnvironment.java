@@ -1,4 +1,4 @@
-// Stand-in for the Corona engine: keeps the runtime listeners.
+// Stand-in for the Corona engine: keeps the listeners.
 package com.ansca.corona;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Corona engine: the one callback it calls here.
+// Stand-in for the Corona engine: the callback it calls.
 package com.ansca.corona;
 
 public interface CoronaRuntimeListener
