@@ -1,6 +1,7 @@
 package com.evsafen.pop;
 
 import android.app.UiModeManager;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.support.multidex.MultiDexApplication;
 
@@ -50,9 +51,8 @@ public class CoronaApplication extends MultiDexApplication
 			luaState.setGlobal("native_ISFIRETVSTICK");
 
 			UiModeManager uiModeManager = (UiModeManager) getApplicationContext().getSystemService(UI_MODE_SERVICE);
-			// Mode type 4 is UI_MODE_TYPE_TELEVISION, so native_ISANDROIDTV is true on any
-			// television device, not only the model codes above.
-			if (uiModeManager.getCurrentModeType() == 4)
+			// native_ISANDROIDTV is true on any television device, not only the model codes above.
+			if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION)
 				luaState.pushBoolean(true);
 			else
 				luaState.pushBoolean(false);
